@@ -1,0 +1,5 @@
+package com.elterio.pricess;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
