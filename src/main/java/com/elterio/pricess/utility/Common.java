@@ -17,10 +17,10 @@ public class Common {
 	public static Drawable loadImageFromAsset1(Context ctx, String image) {
 	
 		Drawable d;
-		try {
+		try (
 			// get input stream
 			InputStream ims = ctx.getAssets()
-					.open(image);
+					.open(image)) {
 			d = Drawable.createFromStream(ims, null);
 		} catch (IOException ex) {
 			d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -36,10 +36,10 @@ public class Common {
 	public static Bitmap loadImageFromAsset(Context ctx, String image) {
 		Bitmap btm;
 		
-		try {
+		try (
 			// get input stream
 			InputStream ims = ctx.getAssets()
-					.open(image);
+					.open(image)) {
 			
 			btm = BitmapFactory.decodeStream(ims);
 		} catch (IOException ex) {
